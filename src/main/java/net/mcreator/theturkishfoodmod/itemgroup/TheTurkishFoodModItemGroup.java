@@ -27,7 +27,7 @@ public class TheTurkishFoodModItemGroup extends TheTurkishFoodModModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MachineOreBlock.block, (int) (1));
+				return new ItemStack(MachineOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
